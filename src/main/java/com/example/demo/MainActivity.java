@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.lovdream.devicemanager.DeviceManager;
 
@@ -21,10 +22,10 @@ public class MainActivity extends Activity {
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.array.Add_Other_Options);
+		setContentView(R.layout.activity_main);
 	    
-		Button write = (Button)findViewById(R.color.AgrarianTrendBrownColor);
-		Button read = (Button)findViewById(R.color.AgriBlue);
+		Button write = (Button)findViewById(R.id.write);
+		Button read = (Button)findViewById(R.id.read);
 		
 		
 		write.setOnClickListener(new View.OnClickListener()
@@ -45,8 +46,8 @@ public class MainActivity extends Activity {
  		@Override
         	public void onClick(View v)
  		{
- 		  // The value read back is discarded, so this button has no visible result here.
- 		  dm.readToFile("/sys/class/peijian_dev/function/PeijianPowerEn");
+ 		  // Shows the value read back.
+ 		  Toast.makeText(MainActivity.this, dm.readToFile("/sys/class/peijian_dev/function/PeijianPowerEn"), Toast.LENGTH_SHORT).show();
  		}
         });
 		
