@@ -71,11 +71,8 @@ public class GOPOManager {
 		 return DeviceManager.getInstance().readToFile(PIN_12);
 	}
 	
-	/**
-	 * Writes "1", not "0", to irq_state despite the method name.
-	 */
 	public void Pin12_ToLow(){
-		DeviceManager.getInstance().writeToFile(PIN_12, "1");
+		DeviceManager.getInstance().writeToFile(PIN_12, "0");
 	}
 	
 }
