@@ -4,7 +4,6 @@ import com.teltelio.qrcode.QRScanManagerJNI;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Stand-in for the scanner's native library so_manager: a Robolectric shadow of QRScanManagerJNI's
@@ -21,13 +20,6 @@ public class ShadowQRScanManagerJNI {
 	private static boolean callbacks, open, scanning, continuous, light;
 	private static int timeout, keyValue;
 	private static byte[] held;
-
-	@Resetter
-	public static void reset() {
-		callbacks = open = scanning = continuous = light = false;
-		timeout = keyValue = 0;
-		held = null;
-	}
 
 	/**
 	 * Holds a label with this code to the window: a pending one-shot scan or continuous scanning

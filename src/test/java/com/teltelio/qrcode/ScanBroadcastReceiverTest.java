@@ -11,7 +11,6 @@ import android.view.KeyEvent;
 
 import com.teltelio.pin.GOPOManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScanBroadcastReceiverTest {
 	private final USBQRscanFactory factory = USBQRscanFactory.createInstance();
-	private final Scanner listener = new Scanner();
-
-	@Before
-	public void init() {
-		factory.continuousScan(false);
-		factory.init(listener);
-	}
+	private final Scanner listener = Scanner.init(factory);
 
 	private static void send(Intent intent) {
 		RuntimeEnvironment.getApplication().sendBroadcast(intent);

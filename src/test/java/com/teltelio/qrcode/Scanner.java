@@ -20,6 +20,17 @@ class Scanner implements OnScanListener {
 		statuses.add(status);
 	}
 
+	/**
+	 * A new listener, handed to the factory with the scanner closed and continuous scanning off.
+	 */
+	static Scanner init(USBQRscanFactory factory) {
+		factory.continuousScan(false);
+		factory.close();
+		Scanner listener = new Scanner();
+		factory.init(listener);
+		return listener;
+	}
+
 	static String node(String name) {
 		return DeviceManager.getInstance().readToFile("/sys/class/ext_dev/function/" + name);
 	}

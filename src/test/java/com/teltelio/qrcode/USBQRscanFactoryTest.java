@@ -4,7 +4,6 @@ import static com.teltelio.qrcode.QRScanManagerJNI.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,13 +13,7 @@ import so_manager.ShadowQRScanManagerJNI;
 @RunWith(RobolectricTestRunner.class)
 public class USBQRscanFactoryTest {
 	private final USBQRscanFactory factory = USBQRscanFactory.createInstance();
-	private final Scanner listener = new Scanner();
-
-	@Before
-	public void init() {
-		factory.continuousScan(false);
-		factory.init(listener);
-	}
+	private final Scanner listener = Scanner.init(factory);
 
 	@Test
 	public void powerOpenScanAndCloseReachTheListener() {
