@@ -93,8 +93,10 @@ public final class Runtime {
 
 	/**
 	 * The binding of peer's native method named method: the managed peer's answer to the call. A
-	 * handler attached to it answers; else, where the Java superclass has the same method, that
-	 * runs, as a managed override that calls base does; else the type's default.
+	 * method that the class's registered table does not list is refused, as it would stay unbound.
+	 * The call is recorded; a handler attached to it answers; else, where the Java superclass has
+	 * the same method, that runs, as a managed override that calls base does; else the type's
+	 * default.
 	 */
 	public static Object invoke(Object peer, String method, Object... args) {
 		Method n = null;
