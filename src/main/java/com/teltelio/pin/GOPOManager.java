@@ -7,7 +7,7 @@ import com.lovdream.devicemanager.DeviceManager;
  * write or read of "1" or "0".
  */
 public class GOPOManager {
-	private static GOPOManager usm = new GOPOManager();
+	private static GOPOManager instance = new GOPOManager();
 	private final static String POWER_5v="/sys/class/ext_dev/function/ext_dev_5v_enable";
 	private final static String POWER_3v3="/sys/class/ext_dev/function/ext_dev_3v3_enable";
 	/**
@@ -25,7 +25,7 @@ public class GOPOManager {
 		
 	}
 	public static GOPOManager getInstance(){
-		return usm;
+		return instance;
 	}
 	
 	public void openPower5V_3V3(){

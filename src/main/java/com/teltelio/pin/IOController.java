@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
  */
 public class IOController {
 	private int tag = -1;
-	private static IOController usm;
+	private static IOController instance;
 	private static Handler mHandle;
 	ExecutorService executor = Executors.newSingleThreadExecutor();
 	static String mReslt ="";
@@ -25,9 +25,9 @@ public class IOController {
 	 * The handler is kept only from the first call; later handlers are ignored.
 	 */
 	public static IOController getInstance(Handler handle) {
-		if (usm == null)
-			usm = new IOController(handle);
-		return usm;
+		if (instance == null)
+			instance = new IOController(handle);
+		return instance;
 	}
 	public void sendData(byte[] result){
 		if(result!=null){
