@@ -24,8 +24,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 	    
-		Button write = (Button)findViewById(R.id.write);
-		Button read = (Button)findViewById(R.id.read);
+		Button write = findViewById(R.id.write);
+		Button read = findViewById(R.id.read);
 		
 		
 		write.setOnClickListener(new View.OnClickListener()
