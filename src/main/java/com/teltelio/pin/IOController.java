@@ -46,13 +46,11 @@ public class IOController {
 	 * Blocks the caller until the single worker returns a fresh zero-filled 1024-byte buffer.
 	 */
 	public byte[] executorRecvTask() throws InterruptedException, ExecutionException{
-		Callable<byte[]> re = new Callable<byte[]>() {
+		return executor.submit(new Callable<byte[]>() {
 			@Override
 			public byte[] call() throws Exception {
-				byte[] result = new byte[1024];
-				return result;
+				return new byte[1024];
 			}
-		};
-		return executor.submit(re).get();
+		}).get();
 	}
 }
